@@ -1,0 +1,5 @@
+package config;
+
+public class AppConfig {
+    public static int value;
+}
